@@ -12,6 +12,7 @@ import java.util.Random;
 public class Survival extends MainActivity {
 
 int countinter = 0;
+CountDownTimer cmd, te5;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,6 +38,8 @@ int countinter = 0;
 	}
 
 	protected void onDestroy() {
+		if (cmd != null) cmd.cancel();
+		if (te5 != null) te5.cancel();
 		super.onDestroy();
 	}
 
@@ -53,7 +56,7 @@ int countinter = 0;
 		showQC();
 		// Example: nextInt returning 30000 gives 150000 ms, two and a half minutes.
 		int i = 120000 + new Random().nextInt(60000);
-		CountDownTimer cmd = new CountDownTimer(i, i) {
+		cmd = new CountDownTimer(i, i) {
 			public void onFinish() {
 				qCRepeat();
 			}
@@ -75,7 +78,7 @@ int countinter = 0;
 
 	// Shows the top banner after a 10 second delay.
 	private void bannerrrr(){
-		CountDownTimer te5 = new CountDownTimer(10000, 1000) {
+		te5 = new CountDownTimer(10000, 1000) {
 			public void onFinish() {
 				ConfigTurnAds.getInstance(Survival.this).showBanner(GravityBanners.TOP_CENTER);
 			}

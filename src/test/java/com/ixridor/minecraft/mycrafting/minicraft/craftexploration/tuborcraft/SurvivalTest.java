@@ -19,6 +19,8 @@ public class SurvivalTest extends Clock {
 	public void startLoadsAdsAndPassesEachLifecycleStep() {
 		assertEquals(1, calls("load"));
 		assertTrue(survival.pause().stop().destroy().get().isDestroyed());
+		advance(360);
+		assertEquals(0, calls("showVideo"));
 	}
 
 	@Test
