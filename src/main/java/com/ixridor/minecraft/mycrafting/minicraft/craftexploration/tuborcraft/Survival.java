@@ -22,8 +22,8 @@ CountDownTimer cmd, te5;
 		// and ad cycle never begin.
 		try {
 			ConfigTurnAds.getInstance(this).load();
-			bannerrrr();
-			qCRepeat();
+			delayBanner();
+			adRepeat();
 		} catch (Exception s) {
 		}
 
@@ -52,13 +52,13 @@ CountDownTimer cmd, te5;
 	}
 
 	// Shows an ad now and schedules the next one after a random 2 to 3 minutes.
-	private void qCRepeat() {
-		showQC();
+	private void adRepeat() {
+		showAd();
 		// Example: nextInt returning 30000 gives 150000 ms, two and a half minutes.
 		int i = 120000 + new Random().nextInt(60000);
 		cmd = new CountDownTimer(i, i) {
 			public void onFinish() {
-				qCRepeat();
+				adRepeat();
 			}
 
 			public void onTick(long a) {
@@ -68,7 +68,7 @@ CountDownTimer cmd, te5;
 	}
 
 	// The first call is skipped so no video ad shows right at start-up.
-	private void showQC(){
+	private void showAd(){
 		// The counter is per instance, so a recreated activity skips its first ad again.
 		++countinter;
 			if(countinter>1){
@@ -77,7 +77,7 @@ CountDownTimer cmd, te5;
 	}
 
 	// Shows the top banner after a 10 second delay.
-	private void bannerrrr(){
+	private void delayBanner(){
 		te5 = new CountDownTimer(10000, 1000) {
 			public void onFinish() {
 				ConfigTurnAds.getInstance(Survival.this).showBanner(GravityBanners.TOP_CENTER);
