@@ -12,7 +12,7 @@ import java.util.Random;
 public class Survival extends MainActivity {
 
 int countinter = 0;
-CountDownTimer cmd, te5;
+CountDownTimer adTimer, bannerTimer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,8 +38,8 @@ CountDownTimer cmd, te5;
 	}
 
 	protected void onDestroy() {
-		if (cmd != null) cmd.cancel();
-		if (te5 != null) te5.cancel();
+		if (adTimer != null) adTimer.cancel();
+		if (bannerTimer != null) bannerTimer.cancel();
 		super.onDestroy();
 	}
 
@@ -56,7 +56,7 @@ CountDownTimer cmd, te5;
 		showAd();
 		// Example: nextInt returning 30000 gives 150000 ms, two and a half minutes.
 		int i = 120000 + new Random().nextInt(60000);
-		cmd = new CountDownTimer(i, i) {
+		adTimer = new CountDownTimer(i, i) {
 			public void onFinish() {
 				adRepeat();
 			}
@@ -64,7 +64,7 @@ CountDownTimer cmd, te5;
 			public void onTick(long a) {
 			}
 		};
-		cmd.start();
+		adTimer.start();
 	}
 
 	// The first call is skipped so no video ad shows right at start-up.
@@ -78,7 +78,7 @@ CountDownTimer cmd, te5;
 
 	// Shows the top banner after a 10 second delay.
 	private void delayBanner(){
-		te5 = new CountDownTimer(10000, 1000) {
+		bannerTimer = new CountDownTimer(10000, 1000) {
 			public void onFinish() {
 				ConfigTurnAds.getInstance(Survival.this).showBanner(GravityBanners.TOP_CENTER);
 			}
@@ -87,7 +87,7 @@ CountDownTimer cmd, te5;
 
 			}
 		};
-		te5.start();
+		bannerTimer.start();
 	}
 
 
